@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
+
+public class CreativeModeTabs {
+	public static final ResourceKey<CreativeModeTab> f_256776_ = key("natural_blocks"), f_256968_ = key("ingredients"), f_256869_ = key("tools_and_utilities"), f_256797_ = key("combat"), f_257028_ = key("functional_blocks");
+	static ResourceKey<CreativeModeTab> key(String path) { return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(path)); }
+}
